@@ -1,0 +1,10 @@
+package com.welrefen.lookandfindgames.mars;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.welrefen.lookandfindgames.mars";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.014";
+  public static final int VERSION_CODE = 10014;
+}
